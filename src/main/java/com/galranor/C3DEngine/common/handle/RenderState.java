@@ -1,0 +1,4 @@
+package com.galranor.C3DEngine.common.handle;
+
+public class RenderState {
+}
