@@ -25,6 +25,7 @@ public class ShaderManager {
         // matching.
         currentProgram = defaultProgram;
         android.opengl.GLES20.glUseProgram(defaultProgram.programId);
+        initialized = true;
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.galranor.C3DEngine.common.renderer;
 
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import com.galranor.C3DEngine.common.handle.ProgramHandle;
 
@@ -13,6 +14,7 @@ public class ShaderManagerTest {
     @Test
     public void useProgramSwitchesOnlyWhenTheProgramIdDiffers() {
         ShaderManager.init();
+        assertTrue(ShaderManager.initialized);
         assertSame(ShaderManager.defaultProgram, ShaderManager.currentProgram);
 
         ProgramHandle other = new ProgramHandle();
