@@ -1,14 +1,20 @@
 package com.galranor.C3DEngine.common.renderer;
 
+import android.opengl.GLES20;
+
+import com.galranor.C3DEngine.common.handle.MeshBuffer;
+import com.galranor.C3DEngine.common.handle.ProgramCache;
+import com.galranor.C3DEngine.common.handle.ProgramHandle;
 import com.galranor.C3DEngine.common.handle.RenderState;
 import com.galranor.C3DEngine.common.handle.ShaderProgram;
+import com.galranor.C3DEngine.common.handle.UniformCache;
 
 public class ShaderManager {
     public static ShaderProgram defaultProgram;
-    public static com.galranor.C3DEngine.common.handle.UniformCache uniformCache;
-    public static com.galranor.C3DEngine.common.handle.ProgramCache programCache;
-    public static com.galranor.C3DEngine.common.handle.MeshBuffer meshBuffer;
-    public static com.galranor.C3DEngine.common.handle.ProgramHandle currentProgram;
+    public static UniformCache uniformCache;
+    public static ProgramCache programCache;
+    public static MeshBuffer meshBuffer;
+    public static ProgramHandle currentProgram;
     public static RenderState defaultState;
     public static boolean initialized = false;
 
@@ -17,26 +23,26 @@ public class ShaderManager {
      */
     public static void init() {
         defaultProgram = new ShaderProgram();
-        uniformCache = new com.galranor.C3DEngine.common.handle.UniformCache();
-        programCache = new com.galranor.C3DEngine.common.handle.ProgramCache();
-        meshBuffer = new com.galranor.C3DEngine.common.handle.MeshBuffer();
+        uniformCache = new UniformCache();
+        programCache = new ProgramCache();
+        meshBuffer = new MeshBuffer();
         defaultState = new RenderState();
         // The default program is recorded here and also bound in GL, so the two start out
         // matching.
         currentProgram = defaultProgram;
-        android.opengl.GLES20.glUseProgram(defaultProgram.programId);
+        GLES20.glUseProgram(defaultProgram.programId);
         initialized = true;
     }
 
     /**
      * Call init() first: before it currentProgram is null and the id comparison throws.
      */
-    public static void useProgram(com.galranor.C3DEngine.common.handle.ProgramHandle program) {
+    public static void useProgram(ProgramHandle program) {
 
         // if program is not same, replace current program
         if (currentProgram.programId != program.programId) {
             currentProgram = program;
         }
-        android.opengl.GLES20.glUseProgram(program.programId);
+        GLES20.glUseProgram(program.programId);
     }
 }
