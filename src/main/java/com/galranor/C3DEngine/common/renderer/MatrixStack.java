@@ -105,10 +105,6 @@ public class MatrixStack {
         if (color == null) {
             // alpha is on a 0 to 255 scale: 255 keeps the factor, 127.5 halves it.
             colorStack[colorTop] *= alpha / 255f;
-            colorStack[colorTop + 1] = colorStack[colorTop + 1];
-            colorStack[colorTop + 2] = colorStack[colorTop + 2];
-            colorStack[colorTop + 3] = colorStack[colorTop + 3];
-            colorStack[colorTop + 4] = colorStack[colorTop + 4];
         } else {
             colorStack[colorTop] *= alpha / 255f;
             colorStack[colorTop + 1] *= color.red;
