@@ -7,14 +7,6 @@ public class MatrixHelper {
      * First 16 floats hold the rotation, last 16 a copy of the destination.
      */
     private static float[] scratch = new float[32];
-    private static float[] viewTemp = new float[16];
-    private static float[] tempMatrix = new float[16];
-    private static float[] rotation3x3 = new float[9];
-    private static float[] normalMatrix = new float[9];
-    private static float[] quatA = new float[]{0f, 0f, 0f, 1f};
-    private static float[] quatB = new float[]{0f, 0f, 0f, 1f};
-    private static int[] indices = new int[4];
-    private static float[] pair = new float[2];
 
     public MatrixHelper() {
     }
